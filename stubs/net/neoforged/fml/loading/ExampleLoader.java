@@ -23,7 +23,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ExampleLoader {
 	/** Blocks come first, since block items are built from blocks, and tabs last, since they list items. */
-	public static final List<ResourceKey<?>> REGISTRIES = List.of(Registries.BLOCK, Registries.ITEM, Registries.CREATIVE_MODE_TAB);
+	private static final List<ResourceKey<?>> REGISTRIES = List.of(Registries.BLOCK, Registries.ITEM, Registries.CREATIVE_MODE_TAB);
 
 	/** Starts the mod, fills each registry in turn and builds the tabs' entries; returns each registry's entries by id. */
 	public static Map<ResourceKey<?>, Map<ResourceLocation, Object>> load() {
